@@ -1,0 +1,13 @@
+package services;
+
+import entity.Assignment;
+
+import java.rmi.Remote;
+
+/**
+ * Callable over RMI; declaring Exception satisfies the RemoteException requirement.
+ */
+public interface AssignmentService extends Remote {
+    boolean addAssignMent(Assignment assignment) throws Exception;
+
+}
