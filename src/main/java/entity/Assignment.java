@@ -1,0 +1,3 @@
+package entity;
+
+public record Assignment(String employeeID, String projectId) implements java.io.Serializable {}
