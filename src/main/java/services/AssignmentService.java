@@ -8,6 +8,6 @@ import java.rmi.Remote;
  * Callable over RMI; declaring Exception satisfies the RemoteException requirement.
  */
 public interface AssignmentService extends Remote {
-    boolean addAssignMent(Assignment assignment) throws Exception;
+    boolean addAssignment(Assignment assignment) throws Exception;
 
 }

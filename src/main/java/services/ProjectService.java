@@ -10,9 +10,9 @@ import java.rmi.Remote;
 public interface ProjectService extends Remote {
 
     boolean addProject(Project project) throws Exception; ;
-    Project finProjectById(String projectId) throws Exception;
+    Project findProjectById(String projectId) throws Exception;
     Project findProjectByName(String projectName) throws Exception;
-    boolean upateProject(Project project) throws Exception;
+    boolean updateProject(Project project) throws Exception;
     /**
      * Takes only the id, unlike add and update.
      */

@@ -18,14 +18,14 @@ public class Server implements EmployeeService, ProjectService, AssignmentServic
     public Employee findEmployeeById(String employeeID) { return employees.get(employeeID); }
 
     public boolean addProject(Project project) { return projects.putIfAbsent(project.id(), project) == null; }
-    public Project finProjectById(String projectId) { return projects.get(projectId); }
+    public Project findProjectById(String projectId) { return projects.get(projectId); }
     public Project findProjectByName(String projectName) {
         return projects.values().stream().filter(p -> p.name().equals(projectName)).findFirst().orElse(null);
     }
-    public boolean upateProject(Project project) { return projects.replace(project.id(), project) != null; }
+    public boolean updateProject(Project project) { return projects.replace(project.id(), project) != null; }
     public boolean deleteProject(String projectId) { return projects.remove(projectId) != null; }
 
-    public boolean addAssignMent(Assignment assignment) { return assignments.add(assignment); }
+    public boolean addAssignment(Assignment assignment) { return assignments.add(assignment); }
 
     public static void main(String[] args) throws Exception {
         LocateRegistry.createRegistry(1099).rebind("Server", UnicastRemoteObject.exportObject(server, 0));

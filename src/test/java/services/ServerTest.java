@@ -7,6 +7,6 @@ public class ServerTest {
         Server.main(null);
         var server = (EmployeeService & ProjectService & AssignmentService) java.rmi.Naming.lookup("Server");
         assert server.addEmployee(new Employee("1", "A")) && server.addProject(new Project("2", "B"));
-        assert server.addAssignMent(new Assignment("1", "2"));
+        assert server.addAssignment(new Assignment("1", "2"));
     }
 }
